@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class spawninstantly extends JavaPlugin implements Listener {
 	public void onDisable(){
-		System.out.println("[AutoSpawn] has been diabled ");
+		System.out.println("[AutoSpawn] has been disabled ");
 	}
 	public void onEnable(){
 		System.out.println("[AutoSpawn] has been enabled");
